@@ -190,7 +190,7 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
             SMBBlocks.SMOOTH_RESIN_SLAB.get().method_8389(),
             SMBBlocks.POLISHED_BASALT_BRICK_SLAB.get().method_8389(),
             SMBBlocks.POLISHED_BASALT_TILE_SLAB.get().method_8389(),
-            SMBBlocks.CORRUPTED_POLISHED_BLACKSTONE_BRICK_SLAB.get().method_8389()})
+            SMBBlocks.CORRUPTED_POLISHED_BASALT_BRICK_SLAB.get().method_8389()})
         .setReplace(false);
 
     // The luminous flower is the only flower-type entry, so it uses the single-entry form.

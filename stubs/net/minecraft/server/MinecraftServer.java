@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's server, named in the game rule setter.
+package net.minecraft.server;
+
+public class MinecraftServer {}
