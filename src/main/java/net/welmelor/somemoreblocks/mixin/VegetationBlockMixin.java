@@ -34,7 +34,7 @@ public abstract class VegetationBlockMixin extends class_2248 {
         return SMBRegistries.SNOWY_PLANT_BLOCKS.getNext(block).isPresent()
                 || SMBRegistries.SNOWY_PLANT_BLOCKS.getPrevious(block).isPresent() && !super.method_9542(state)
                 || SMBRegistries.SNOWY_PLANT_BLOCKS.getNext(block).isEmpty()
-                || SMBRegistries.SNOWY_PLANT_BLOCKS.getPrevious(block).isEmpty() && super.method_9542(state);
+                && SMBRegistries.SNOWY_PLANT_BLOCKS.getPrevious(block).isEmpty() && super.method_9542(state);
     }
 
     /**
