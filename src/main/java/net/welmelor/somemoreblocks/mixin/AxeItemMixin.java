@@ -20,7 +20,6 @@ import net.minecraft.class_5712;
 import net.welmelor.somemoreblocks.registries.SMBRegistries;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -31,9 +30,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(class_1743.class)
 public abstract class AxeItemMixin {
-
-    @Unique
-    private class_1937 SMB$level = null;
 
     /**
      * Runs at the head of the method and cancels it only when one of the registries gives a new
@@ -46,8 +42,6 @@ public abstract class AxeItemMixin {
         class_1799 heldItem = ctx.method_8041();
         class_2338 clickedPos = ctx.method_8037();
         class_2680 state = level.method_8320(clickedPos);
-
-        if (SMB$level == null) SMB$level = level;
 
         class_2248 block = state.method_26204();
         Optional<class_2248> carvedWoodOrLog = SMBRegistries.CARVED_BLOCKS.getNext(block);
