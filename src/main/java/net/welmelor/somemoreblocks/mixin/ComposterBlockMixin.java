@@ -41,12 +41,12 @@ public abstract class ComposterBlockMixin extends class_2248 implements class_39
     @Inject(method = "method_55765(Lnet/minecraft/class_1799;Lnet/minecraft/class_2680;Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_1657;Lnet/minecraft/class_1268;Lnet/minecraft/class_3965;)Lnet/minecraft/class_1269;", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1657;method_7259(Lnet/minecraft/class_3445;)V"), cancellable = true)
     private void useMixin(class_1799 stack, class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hitResult, CallbackInfoReturnable<class_1269> cir) {
         if (stack.method_7909() instanceof LeavesBucketItem) {
-            int levelState = state.method_11654(class_3962.field_17565);
+            int composterLevel = state.method_11654(class_3962.field_17565);
             int bucketVolume = stack.method_58694(SMBDataComponentTypes.BUCKET_VOLUME.get());
             // This uses the same min(7 - level, volume) as addItemMixin, so the bucket loses the
             // levels that hook added. For example, level 3 and volume 10 give 4 missing levels and
             // leave volume 6. A volume of 2 drops to 0.
-            int missingLevels = 7 - levelState;
+            int missingLevels = 7 - composterLevel;
             bucketVolume -= Math.min(missingLevels, bucketVolume);
 
             // The bucket's contents change only while this ability flag is false.
@@ -66,15 +66,15 @@ public abstract class ComposterBlockMixin extends class_2248 implements class_39
     @Inject(method = "method_17756(Lnet/minecraft/class_1297;Lnet/minecraft/class_2680;Lnet/minecraft/class_1936;Lnet/minecraft/class_2338;Lnet/minecraft/class_1799;)Lnet/minecraft/class_2680;", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_2680;method_11657(Lnet/minecraft/class_2769;Ljava/lang/Comparable;)Ljava/lang/Object;"), cancellable = true)
     private static void addItemMixin(class_1297 entity, class_2680 state, class_1936 level, class_2338 pos, class_1799 stack, CallbackInfoReturnable<class_2680> cir) {
         if (stack.method_7909() instanceof LeavesBucketItem) {
-            int levelState = state.method_11654(class_3962.field_17565);
+            int composterLevel = state.method_11654(class_3962.field_17565);
             int bucketVolume = stack.method_58694(SMBDataComponentTypes.BUCKET_VOLUME.get());
-            int missingLevels = 7 - levelState;
+            int missingLevels = 7 - composterLevel;
             // For example, level 5 and volume 4 add 2, reaching 7. The level never goes past 7.
-            levelState += Math.min(missingLevels, bucketVolume);
+            composterLevel += Math.min(missingLevels, bucketVolume);
 
-            class_2680 state2 = state.method_11657(class_3962.field_17565, levelState);
-            level.method_8652(pos, state2, 3);
-            level.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(entity, state2));
+            class_2680 filledState = state.method_11657(class_3962.field_17565, composterLevel);
+            level.method_8652(pos, filledState, 3);
+            level.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(entity, filledState));
 
             // Returns the input state unchanged. The filled state is already written to the level
             // above.
