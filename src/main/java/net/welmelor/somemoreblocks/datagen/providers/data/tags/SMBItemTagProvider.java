@@ -4,7 +4,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_1792;
 import net.minecraft.class_3489;
 import net.minecraft.class_7225;
 import net.welmelor.somemoreblocks.registries.SMBBlocks;
@@ -38,58 +37,58 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
     // merged with the same tag from the base game and other data packs, instead of overwriting it.
     // Switching it to true would drop every entry this file does not list.
     this.valueLookupBuilder(class_3489.field_15525)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_ACACIA_LOG.get().method_8389(),
-            SMBBlocks.CARVED_ACACIA_WOOD.get().method_8389()})
+            SMBBlocks.CARVED_ACACIA_WOOD.get().method_8389())
         .setReplace(false);
 
     // Bamboo has only a carved block and no matching wood variant. That is why it uses the
-    // single-entry method_71554 instead of the array form used by the other wood types.
+    // single-entry method_71554 instead of the varargs method_71558 used by the other wood types.
     this.valueLookupBuilder(class_3489.field_40987)
         .method_71554(SMBBlocks.CARVED_BAMBOO_BLOCK.get().method_8389())
         .setReplace(false);
 
     this.valueLookupBuilder(class_3489.field_15554)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_BIRCH_LOG.get().method_8389(),
-            SMBBlocks.CARVED_BIRCH_WOOD.get().method_8389()})
+            SMBBlocks.CARVED_BIRCH_WOOD.get().method_8389())
         .setReplace(false);
 
     this.valueLookupBuilder(class_3489.field_42618)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_CHERRY_LOG.get().method_8389(),
-            SMBBlocks.CARVED_CHERRY_WOOD.get().method_8389()})
+            SMBBlocks.CARVED_CHERRY_WOOD.get().method_8389())
         .setReplace(false);
 
     // Crimson uses the stem and hyphae names in place of log and wood. It is still the same
     // two-member pairing as the other carved types.
     this.valueLookupBuilder(class_3489.field_21957)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_CRIMSON_STEM.get().method_8389(),
-            SMBBlocks.CARVED_CRIMSON_HYPHAE.get().method_8389()})
+            SMBBlocks.CARVED_CRIMSON_HYPHAE.get().method_8389())
         .setReplace(false);
 
     this.valueLookupBuilder(class_3489.field_15546)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_DARK_OAK_LOG.get().method_8389(),
-            SMBBlocks.CARVED_DARK_OAK_WOOD.get().method_8389()})
+            SMBBlocks.CARVED_DARK_OAK_WOOD.get().method_8389())
         .setReplace(false);
 
     this.valueLookupBuilder(class_3489.field_15538)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_JUNGLE_LOG.get().method_8389(),
-            SMBBlocks.CARVED_JUNGLE_WOOD.get().method_8389()})
+            SMBBlocks.CARVED_JUNGLE_WOOD.get().method_8389())
         .setReplace(false);
 
     this.valueLookupBuilder(class_3489.field_37403)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_MANGROVE_LOG.get().method_8389(),
-            SMBBlocks.CARVED_MANGROVE_WOOD.get().method_8389()})
+            SMBBlocks.CARVED_MANGROVE_WOOD.get().method_8389())
         .setReplace(false);
 
     this.valueLookupBuilder(class_3489.field_15545)
-        .method_71558(new class_1792[] {
-            SMBBlocks.CARVED_OAK_LOG.get().method_8389(), SMBBlocks.CARVED_OAK_WOOD.get().method_8389()})
+        .method_71558(
+            SMBBlocks.CARVED_OAK_LOG.get().method_8389(), SMBBlocks.CARVED_OAK_WOOD.get().method_8389())
         .setReplace(false);
 
     // One mosaic block for each of the eleven wood types, in a fixed order: oak, spruce, birch,
@@ -97,7 +96,7 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
     // mosaic stairs tags further down list the same woods in the same order. A new wood type
     // should be added to all three lists so the variants stay in matching tags.
     this.valueLookupBuilder(class_3489.field_15537)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.OAK_MOSAIC.get().method_8389(),
             SMBBlocks.SPRUCE_MOSAIC.get().method_8389(),
             SMBBlocks.BIRCH_MOSAIC.get().method_8389(),
@@ -108,14 +107,14 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
             SMBBlocks.CRIMSON_MOSAIC.get().method_8389(),
             SMBBlocks.WARPED_MOSAIC.get().method_8389(),
             SMBBlocks.CHERRY_MOSAIC.get().method_8389(),
-            SMBBlocks.PALE_OAK_MOSAIC.get().method_8389()})
+            SMBBlocks.PALE_OAK_MOSAIC.get().method_8389())
         .setReplace(false);
 
     // Slab items made from stone-like, snow, ice, purpur, mud, resin, bone, basalt and soul
     // sandstone materials. Wooden mosaic slabs are kept apart in their own tag further down, so
     // they should not be added here.
     this.valueLookupBuilder(class_3489.field_15535)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.PACKED_SNOW_SLAB.get().method_8389(),
             SMBBlocks.POLISHED_SNOW_SLAB.get().method_8389(),
             SMBBlocks.SNOW_BRICK_SLAB.get().method_8389(),
@@ -190,7 +189,7 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
             SMBBlocks.SMOOTH_RESIN_SLAB.get().method_8389(),
             SMBBlocks.POLISHED_BASALT_BRICK_SLAB.get().method_8389(),
             SMBBlocks.POLISHED_BASALT_TILE_SLAB.get().method_8389(),
-            SMBBlocks.CORRUPTED_POLISHED_BASALT_BRICK_SLAB.get().method_8389()})
+            SMBBlocks.CORRUPTED_POLISHED_BASALT_BRICK_SLAB.get().method_8389())
         .setReplace(false);
 
     // The luminous flower is the only flower-type entry, so it uses the single-entry form.
@@ -199,9 +198,9 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
         .setReplace(false);
 
     this.valueLookupBuilder(class_3489.field_15549)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_SPRUCE_LOG.get().method_8389(),
-            SMBBlocks.CARVED_SPRUCE_WOOD.get().method_8389()})
+            SMBBlocks.CARVED_SPRUCE_WOOD.get().method_8389())
         .setReplace(false);
 
     // Stair items for the same material families as the slab tag, plus every shingles colour. Not
@@ -209,7 +208,7 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
     // should be edited on its own. Wooden mosaic stairs have a separate tag and should stay out of
     // this one.
     this.valueLookupBuilder(class_3489.field_15526)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.PACKED_SNOW_STAIRS.get().method_8389(),
             SMBBlocks.POLISHED_SNOW_STAIRS.get().method_8389(),
             SMBBlocks.SNOW_BRICK_STAIRS.get().method_8389(),
@@ -287,13 +286,13 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
             SMBBlocks.BLUE_SHINGLES_STAIRS.get().method_8389(),
             SMBBlocks.PURPLE_SHINGLES_STAIRS.get().method_8389(),
             SMBBlocks.MAGENTA_SHINGLES_STAIRS.get().method_8389(),
-            SMBBlocks.PINK_SHINGLES_STAIRS.get().method_8389()})
+            SMBBlocks.PINK_SHINGLES_STAIRS.get().method_8389())
         .setReplace(false);
 
     // Wall items. Only brick, tile and a few plain variants have walls, so this list is shorter
     // than the slab and stair lists and does not follow either of them.
     this.valueLookupBuilder(class_3489.field_15560)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.SNOW_BRICK_WALL.get().method_8389(),
             SMBBlocks.SNOW_TILE_WALL.get().method_8389(),
             SMBBlocks.MOSSY_DEEPSLATE_BRICK_WALL.get().method_8389(),
@@ -342,21 +341,21 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
             SMBBlocks.RESIN_TILE_WALL.get().method_8389(),
             SMBBlocks.POLISHED_BASALT_BRICK_WALL.get().method_8389(),
             SMBBlocks.POLISHED_BASALT_TILE_WALL.get().method_8389(),
-            SMBBlocks.CORRUPTED_POLISHED_BASALT_BRICK_WALL.get().method_8389()})
+            SMBBlocks.CORRUPTED_POLISHED_BASALT_BRICK_WALL.get().method_8389())
         .setReplace(false);
 
     // Warped uses stem and hyphae like crimson, but its tag is separate from the crimson tag
     // above.
     this.valueLookupBuilder(class_3489.field_21958)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_WARPED_STEM.get().method_8389(),
-            SMBBlocks.CARVED_WARPED_HYPHAE.get().method_8389()})
+            SMBBlocks.CARVED_WARPED_HYPHAE.get().method_8389())
         .setReplace(false);
 
     // Mosaic slab items, in the same eleven-wood order as the mosaic block list, and kept separate
     // from the stone-like slab tag.
     this.valueLookupBuilder(class_3489.field_15534)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.OAK_MOSAIC_SLAB.get().method_8389(),
             SMBBlocks.SPRUCE_MOSAIC_SLAB.get().method_8389(),
             SMBBlocks.BIRCH_MOSAIC_SLAB.get().method_8389(),
@@ -367,13 +366,13 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
             SMBBlocks.CRIMSON_MOSAIC_SLAB.get().method_8389(),
             SMBBlocks.WARPED_MOSAIC_SLAB.get().method_8389(),
             SMBBlocks.CHERRY_MOSAIC_SLAB.get().method_8389(),
-            SMBBlocks.PALE_OAK_MOSAIC_SLAB.get().method_8389()})
+            SMBBlocks.PALE_OAK_MOSAIC_SLAB.get().method_8389())
         .setReplace(false);
 
     // Mosaic stair items, in the same eleven-wood order as the mosaic block and slab lists. Adding
     // a wood type to only one of the three lists leaves its other variants outside their tags.
     this.valueLookupBuilder(class_3489.field_15557)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.OAK_MOSAIC_STAIRS.get().method_8389(),
             SMBBlocks.SPRUCE_MOSAIC_STAIRS.get().method_8389(),
             SMBBlocks.BIRCH_MOSAIC_STAIRS.get().method_8389(),
@@ -384,15 +383,15 @@ public class SMBItemTagProvider extends FabricTagProvider.ItemTagProvider {
             SMBBlocks.CRIMSON_MOSAIC_STAIRS.get().method_8389(),
             SMBBlocks.WARPED_MOSAIC_STAIRS.get().method_8389(),
             SMBBlocks.CHERRY_MOSAIC_STAIRS.get().method_8389(),
-            SMBBlocks.PALE_OAK_MOSAIC_STAIRS.get().method_8389()})
+            SMBBlocks.PALE_OAK_MOSAIC_STAIRS.get().method_8389())
         .setReplace(false);
 
     // Pale oak carved log and wood follow the same log-plus-wood pairing as the other wood types,
     // but in a tag of their own.
     this.valueLookupBuilder(class_3489.field_54555)
-        .method_71558(new class_1792[] {
+        .method_71558(
             SMBBlocks.CARVED_PALE_OAK_LOG.get().method_8389(),
-            SMBBlocks.CARVED_PALE_OAK_WOOD.get().method_8389()})
+            SMBBlocks.CARVED_PALE_OAK_WOOD.get().method_8389())
         .setReplace(false);
   }
 }
